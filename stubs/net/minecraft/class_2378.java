@@ -1,0 +1,11 @@
+// Minecraft stand-in.
+package net.minecraft;
+
+import java.util.Map;
+
+public interface class_2378 {
+	static <T> T method_10230(Map<class_2960, ? super T> registry, class_2960 id, T entry) {
+		registry.put(id, entry);
+		return entry;
+	}
+}
