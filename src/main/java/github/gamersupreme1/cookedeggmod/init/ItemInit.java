@@ -14,10 +14,10 @@ public class ItemInit {
     public static final class_1792 COOKED_EGGS = register("cooked_egg", new class_1792(new class_1792.class_1793().method_19265(FoodList.EGG_FOOD_COMPONENT)));
 
     /**
-     * The unchecked cast returns the registered value typed as the caller's T.
+     * Returns the registered value typed as the caller's T.
      */
     public static <T extends class_1792> T register(String name, T item) {
-        return (T)class_2378.method_10230(class_7923.field_41178, CookedEgg.id(name), item);
+        return class_2378.method_10230(class_7923.field_41178, CookedEgg.id(name), item);
     }
 
     /**
